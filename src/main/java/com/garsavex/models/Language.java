@@ -1,0 +1,5 @@
+package com.garsavex.models;
+
+public enum Language {
+    en, de
+}

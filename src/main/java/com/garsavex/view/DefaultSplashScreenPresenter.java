@@ -19,7 +19,7 @@ public class DefaultSplashScreenPresenter implements SplashScreenPresenter {
     @Override
     public void showSplashScreen(final View view, final Language language) {
         // Requires the view to contain an ImageView with this id.
-        final ImageView splashScreenImageView = (ImageView) view.findViewById(R.id.splash_screen_image);
+        final ImageView splashScreenImageView = view.findViewById(R.id.splash_screen_image);
 
         // Choose the right splash screen image based on the language:
         final Resources resources = view.getResources();
